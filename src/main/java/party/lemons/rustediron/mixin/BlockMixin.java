@@ -41,7 +41,7 @@ public abstract class BlockMixin extends class_4970 {
      */
     @Inject(
             at = @At("HEAD"),
-            method = "isRandomlyTicking",
+            method = "method_9542",
             cancellable = true
     )
     public void isRandomlyTicking(class_2680 blockState, CallbackInfoReturnable<Boolean> cbi)

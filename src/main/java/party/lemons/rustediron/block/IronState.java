@@ -1,0 +1,5 @@
+package party.lemons.rustediron.block;
+
+public enum IronState {
+    UNAFFECTED, EXPOSED, WEATHERED, RUSTED
+}
