@@ -11,7 +11,7 @@ public class class_2248 extends class_4970 {
     }
 
     public class_2680 method_34725(class_2680 other) {
-        return new class_2680(this);
+        return method_9564();
     }
 
     public boolean method_9542(class_2680 other) {
